@@ -1,0 +1,6 @@
+// Stand-in for the host runtime's WeChat Pay callback.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
